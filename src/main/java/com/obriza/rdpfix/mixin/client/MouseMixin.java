@@ -1,6 +1,6 @@
 package com.obriza.rdpfix.mixin.client;
 
-import com.obriza.rdpfix.RdpFixClient;
+import com.obriza.rdpfix.RdpFixCommon;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
@@ -49,7 +49,7 @@ public abstract class MouseMixin {
     private void onMove(long window, double x, double y, CallbackInfo ci) {
         // Only when all three checks pass is the event taken over; otherwise the original handler
         // runs unchanged.
-        if (RdpFixClient.rdpFixEnabled && this.field_1779.method_1569() && this.method_1613()) {
+        if (RdpFixCommon.rdpFixEnabled && this.field_1779.method_1569() && this.method_1613()) {
             class_1041 clientWindow = this.field_1779.method_22683();
 
             // Calculate center of the screen
