@@ -4,7 +4,5 @@ package net.minecraft;
 public interface class_1041 {
     int method_4480();
 
-    int method_4489();
-
-    int method_4506();
+    int method_4507();
 }

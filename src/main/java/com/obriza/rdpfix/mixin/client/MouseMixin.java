@@ -54,8 +54,7 @@ public abstract class MouseMixin {
 
             // Calculate center of the screen
             double centerX = clientWindow.method_4480() / 2.0;
-            centerX = clientWindow.method_4489() / 2.0;
-            double centerY = clientWindow.method_4506() / 2.0;
+            double centerY = clientWindow.method_4507() / 2.0;
 
             // Calculate the difference between the center and where the mouse actually
             // moved
