@@ -6,7 +6,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class RdpFixFabric implements ModInitializer {
-    public static final Logger LOGGER = LoggerFactory.getLogger("rdpfix");
+    public static final Logger LOGGER = LoggerFactory.getLogger(RdpFixCommon.MOD_ID);
 
     @Override
     public void onInitialize() {

@@ -10,7 +10,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("rdpfix")
+@Mod(RdpFixCommon.MOD_ID)
 public class RdpFixForge {
     public RdpFixForge() {
         RdpFixCommon.init();
